@@ -1,0 +1,13 @@
+/* Stand-in for Minecraft 1.10.2 and Forge, which no registry here serves: not the game, only what the mod calls. */
+package net.minecraft.client;
+
+import net.minecraft.client.renderer.RenderItem;
+
+public class Minecraft {
+    private static final Minecraft instance = new Minecraft();
+    private final RenderItem renderItem = new RenderItem();
+
+    public static Minecraft func_71410_x() { return instance; }
+
+    public RenderItem func_175599_af() { return renderItem; }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Minecraft 1.10.2 and Forge, which no registry here serves: not the game, only what the mod calls. */
+package net.minecraft.world.chunk;
+
+public interface IChunkProvider {
+}
