@@ -69,9 +69,9 @@ public class MaterialismApi {
         
     }
     
-     public static void registerShaped(ItemStack output,  Object inputs){
+     public static void registerShaped(ItemStack output,  Object...inputs){
         
-        GameRegistry.addShapedRecipe(output, new Object[]{inputs});
+        GameRegistry.addShapedRecipe(output, inputs);
         
     }
     
