@@ -42,13 +42,9 @@ public class Game {
         GameRegistry.shaped.forEach(recipe -> System.out.println("  " + recipe));
         System.out.println("[Game] " + OreDictionary.ores.size() + " ore dictionary names:");
         OreDictionary.ores.forEach((name, stacks) -> System.out.println("  " + name + " = " + stacks));
-        if (client) {
-            ItemModelMesher models = Minecraft.func_71410_x().func_175599_af().func_175037_a();
-            System.out.println("[Game] " + models.bound.size() + " models bound: " + models.bound.values());
-            System.out.println("[Game] " + models.missing.size() + " model files missing: " + models.missing);
-        } else {
-            System.out.println("[Game] No models bound on a dedicated server");
-        }
+        ItemModelMesher models = Minecraft.func_71410_x().func_175599_af().func_175037_a();
+        System.out.println("[Game] " + models.bound.size() + " models bound: " + models.bound.values());
+        System.out.println("[Game] " + models.missing.size() + " model files missing: " + models.missing);
 
         World world = new World(stone_top);
         for (int x = 0; x < chunks; x++) {
