@@ -83,8 +83,8 @@ class MaterialismClientTest {
         assertSame(CreativeTabs.field_78035_l, Materialism.copper_ingot.tab);
         assertSame(CreativeTabs.field_78026_f, Materialism.diamond_shard.tab);
         Block platin = Materialism.platin_ore;
-        assertEquals(Arrays.asList(5.3F, 45.0F, "pickaxe", 3, 6.0F), Arrays.asList(platin.hardness, platin.resistance, platin.harvestTool, platin.harvestLevel, platin.lightLevel));
-        assertEquals(0.0F, Materialism.platin_block.lightLevel);
+        assertEquals(Arrays.asList(5.3F, 45.0F, "pickaxe", 3, 6), Arrays.asList(platin.hardness, platin.resistance, platin.harvestTool, platin.harvestLevel, platin.lightValue));
+        assertEquals(0, Materialism.platin_block.lightValue);
     }
 
     @Test

@@ -11,7 +11,8 @@ public class Block extends RegistryEntry {
     // What the mod sets, kept as given.
     public final Material material;
     public String unlocalizedName;
-    public float hardness, resistance, lightLevel;
+    public float hardness, resistance;
+    public int lightValue;
     public String harvestTool;
     public int harvestLevel;
     public CreativeTabs tab;
@@ -29,7 +30,8 @@ public class Block extends RegistryEntry {
 
     public void func_149647_a(CreativeTabs tab) { this.tab = tab; }
 
-    public void func_149715_a(float light) { lightLevel = light; }
+    // The game takes light as a fraction of the brightest, 15.
+    public void func_149715_a(float light) { lightValue = (int) (15.0F * light); }
 
     public IBlockState func_176223_P() { return defaultState; }
 }
