@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.registry.RegistryEntry;
 
 public class Block extends RegistryEntry {
 
-    // What the mod sets, kept as given.
+    // What the mod sets, kept as given but light, which the game turns into 0 to 15.
     public final Material material;
     public String unlocalizedName;
     public float hardness, resistance;
@@ -30,7 +30,6 @@ public class Block extends RegistryEntry {
 
     public void func_149647_a(CreativeTabs tab) { this.tab = tab; }
 
-    // The game takes light as a fraction of the brightest, 15.
     public void func_149715_a(float light) { lightValue = (int) (15.0F * light); }
 
     public IBlockState func_176223_P() { return defaultState; }
