@@ -8,16 +8,14 @@ public class VersionDetector extends MaterialismApi {
     
     public static void detect(){
         
-        // Any nonzero indev value counts as an unfinished build. Only 0 prints the stable message.
-        int indev = (Materialism.indev);
-        
         print("[Materialism] 'VersionDetector' Detecting...");
-        if(indev != 0){
+        // Any nonzero indev value counts as an unfinished build. Only 0 prints the stable message.
+        if(Materialism.indev != 0){
             print("WARNING! You're loading an unfinished version of Materialism.");
-            print("You're loading version 1.2.1. Please use the latest stable version.");
+            print("You're loading version " + Materialism.version + ". Please use the latest stable version.");
             print("If you see bugs or your game crashes, please report them!");
         } else {
-            print("Loading stable Materialism release 1.2.1.");
+            print("Loading stable Materialism release " + Materialism.version + ".");
         }  
     } 
 }
