@@ -65,7 +65,7 @@ class MaterialismClientTest {
         String unfinished = printed(VersionDetector::detect);
         Materialism.indev = 0;
         assertTrue(unfinished.contains("WARNING! You're loading an unfinished version of Materialism."), unfinished);
-        assertTrue(unfinished.contains("Please use the latest stable version.") && unfinished.contains("please report them!"));
+        assertTrue(unfinished.contains("You're loading version 1.2.1. Please use the latest stable version.") && unfinished.contains("please report them!"));
         assertFalse(unfinished.contains("Loading stable"));
     }
 
