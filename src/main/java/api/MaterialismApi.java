@@ -75,9 +75,9 @@ public class MaterialismApi {
         
     }
     
-    public static void generateOre(IWorldGenerator BlockGenerator, int modGenerationWeight){
+    public static void generateOre(IWorldGenerator generator, int modGenerationWeight){
         
-        GameRegistry.registerWorldGenerator(BlockGenerator, modGenerationWeight);
+        GameRegistry.registerWorldGenerator(generator, modGenerationWeight);
         
     }
     

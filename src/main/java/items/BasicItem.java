@@ -5,10 +5,10 @@ import net.minecraft.item.Item;
 
 public class BasicItem extends Item {
 	
-	public BasicItem(String name, CreativeTabs CreativeTab) {
+	public BasicItem(String name, CreativeTabs creativeTab) {
 		super();
 		this.func_77655_b(name);
-		this.func_77637_a(CreativeTab);
+		this.func_77637_a(creativeTab);
 	}
 	
 	/** Text without the "item." part.*/
